@@ -1,5 +1,7 @@
 package com.github.lordator.playstoreapi;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Message with eight optional fields. All mutators are private and reachable only through Builder,
  * so a built instance is not changed from outside.
