@@ -30,6 +30,16 @@ final class Wire {
         return this;
     }
 
+    Wire fixed32(int field, int value) throws IOException {
+        coded.writeFixed32(field, value);
+        return this;
+    }
+
+    Wire fixed64(int field, long value) throws IOException {
+        coded.writeFixed64(field, value);
+        return this;
+    }
+
     Wire bool(int field, boolean value) throws IOException {
         coded.writeBool(field, value);
         return this;
