@@ -51,6 +51,7 @@ public interface AndroidCheckinRequestOrBuilder extends MessageLiteOrBuilder {
     String getMarketCheckin();
 
     ByteString getMarketCheckinBytes();
+
     /**
      * Returns the live backing list. Once the instance is frozen this list rejects modification.
      * Builder wraps it as unmodifiable before handing it out.

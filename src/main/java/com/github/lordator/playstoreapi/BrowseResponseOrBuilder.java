@@ -47,6 +47,7 @@ public interface BrowseResponseOrBuilder extends MessageLiteOrBuilder {
      * <code>optional string promoUrl = 2;</code>
      */
     ByteString getPromoUrlBytes();
+
     /**
      * <code>repeated .BrowseLink category = 3;</code>
      */

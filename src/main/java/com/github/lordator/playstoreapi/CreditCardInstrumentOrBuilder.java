@@ -33,6 +33,7 @@ public interface CreditCardInstrumentOrBuilder extends MessageLiteOrBuilder {
     boolean hasExpirationYear();
 
     int getExpirationYear();
+
     /**
      * Returns the internal list itself. It is immutable after build, but inside a builder it may
      * still be the modifiable working list.

@@ -62,6 +62,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>optional string url = 5;</code>
      */
     ByteString getUrlBytes();
+
     /**
      * <code>repeated string snippet = 6;</code>
      */
@@ -96,6 +97,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>optional .Availability availability = 9;</code>
      */
     Availability getAvailability();
+
     /**
      * <code>repeated .Image image = 10;</code>
      */
@@ -108,6 +110,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated .Image image = 10;</code>
      */
     Image getImage(int index);
+
     /**
      * <code>repeated .Document child = 11;</code>
      */
@@ -129,6 +132,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>optional .AggregateRating aggregateRating = 13;</code>
      */
     AggregateRating getAggregateRating();
+
     /**
      * <code>repeated .Offer offer = 14;</code>
      */
@@ -141,6 +145,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated .Offer offer = 14;</code>
      */
     Offer getOffer(int index);
+
     /**
      * <code>repeated .TranslatedText translatedSnippet = 15;</code>
      */
@@ -153,6 +158,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated .TranslatedText translatedSnippet = 15;</code>
      */
     TranslatedText getTranslatedSnippet(int index);
+
     /**
      * <code>repeated .DocumentVariant documentVariant = 16;</code>
      */
@@ -165,6 +171,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated .DocumentVariant documentVariant = 16;</code>
      */
     DocumentVariant getDocumentVariant(int index);
+
     /**
      * <code>repeated string categoryId = 17;</code>
      */
@@ -181,6 +188,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated string categoryId = 17;</code>
      */
     ByteString getCategoryIdBytes(int index);
+
     /**
      * <code>repeated .Document decoration = 18;</code>
      */
@@ -193,6 +201,7 @@ public interface DocumentOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated .Document decoration = 18;</code>
      */
     Document getDecoration(int index);
+
     /**
      * <code>repeated .Document parent = 19;</code>
      */

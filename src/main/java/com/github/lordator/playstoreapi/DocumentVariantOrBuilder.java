@@ -40,6 +40,7 @@ public interface DocumentVariantOrBuilder extends MessageLiteOrBuilder {
      * Protobuf field {@code optional string title = 3;}
      */
     ByteString getTitleBytes();
+
     /**
      * Protobuf field {@code repeated string snippet = 4;}
      */
@@ -69,6 +70,7 @@ public interface DocumentVariantOrBuilder extends MessageLiteOrBuilder {
      * Protobuf field {@code optional string recentChanges = 5;}
      */
     ByteString getRecentChangesBytes();
+
     /**
      * Protobuf field {@code repeated .TranslatedText autoTranslation = 6;}
      */
@@ -81,6 +83,7 @@ public interface DocumentVariantOrBuilder extends MessageLiteOrBuilder {
      * Protobuf field {@code repeated .TranslatedText autoTranslation = 6;}
      */
     TranslatedText getAutoTranslation(int index);
+
     /**
      * Protobuf field {@code repeated .Offer offer = 7;}
      */
@@ -102,6 +105,7 @@ public interface DocumentVariantOrBuilder extends MessageLiteOrBuilder {
      * Protobuf field {@code optional int64 channelId = 9;}
      */
     long getChannelId();
+
     /**
      * Protobuf field {@code repeated .Document child = 10;}
      */
@@ -114,6 +118,7 @@ public interface DocumentVariantOrBuilder extends MessageLiteOrBuilder {
      * Protobuf field {@code repeated .Document child = 10;}
      */
     Document getChild(int index);
+
     /**
      * Protobuf field {@code repeated .Document decoration = 11;}
      */

@@ -28,6 +28,7 @@ public interface IpLayerAppStatOrBuilder extends MessageLiteOrBuilder {
      * @return The applicationTag.
      */
     int getApplicationTag();
+
     /**
      * <code>repeated .AppBucket ipLayerAppBucket = 3;</code>
      */

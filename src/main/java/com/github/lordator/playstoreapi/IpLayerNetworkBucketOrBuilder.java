@@ -26,6 +26,7 @@ public interface IpLayerNetworkBucketOrBuilder extends MessageLiteOrBuilder {
      * <code>optional int64 bucketDurationMsec = 2;</code>
      */
     long getBucketDurationMsec();
+
     /**
      * <code>repeated StatCounters statCounters = 3;</code>
      */

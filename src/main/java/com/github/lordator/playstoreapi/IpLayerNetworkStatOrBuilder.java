@@ -28,6 +28,7 @@ public interface IpLayerNetworkStatOrBuilder extends MessageLiteOrBuilder {
      * <code>optional int32 type = 2;</code>
      */
     int getType();
+
     /**
      * <code>repeated IpLayerNetworkBucket ipLayerNetworkBucket = 3;</code>
      */
@@ -40,6 +41,7 @@ public interface IpLayerNetworkStatOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated IpLayerNetworkBucket ipLayerNetworkBucket = 3;</code>
      */
     IpLayerNetworkBucket getIpLayerNetworkBucket(int index);
+
     /**
      * <code>repeated IpLayerAppStat ipLayerAppStat = 4;</code>
      */

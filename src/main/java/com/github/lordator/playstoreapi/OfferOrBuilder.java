@@ -41,6 +41,7 @@ public interface OfferOrBuilder extends MessageLiteOrBuilder {
      * <code>optional string formattedAmount = 3;</code>
      */
     com.google.protobuf.ByteString getFormattedAmountBytes();
+
     /**
      * <code>repeated .Offer convertedPrice = 4;</code>
      */
@@ -111,6 +112,7 @@ public interface OfferOrBuilder extends MessageLiteOrBuilder {
      * <code>optional int64 onSaleDate = 10;</code>
      */
     long getOnSaleDate();
+
     /**
      * <code>repeated string promotionLabel = 11;</code>
      */

@@ -44,6 +44,7 @@ public interface SearchResponseOrBuilder extends MessageLiteOrBuilder {
      * <code>optional bool aggregateQuery = 3;</code>
      */
     boolean getAggregateQuery();
+
     /**
      * <code>repeated .com.github.lordator.playstoreapi.Bucket bucket = 4;</code>
      */
@@ -56,6 +57,7 @@ public interface SearchResponseOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated .com.github.lordator.playstoreapi.Bucket bucket = 4;</code>
      */
     Bucket getBucket(int index);
+
     /**
      * <code>repeated .com.github.lordator.playstoreapi.DocV2 doc = 5;</code>
      */
@@ -68,6 +70,7 @@ public interface SearchResponseOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated .com.github.lordator.playstoreapi.DocV2 doc = 5;</code>
      */
     DocV2 getDoc(int index);
+
     /**
      * <code>repeated .com.github.lordator.playstoreapi.RelatedSearch relatedSearch = 6;</code>
      */

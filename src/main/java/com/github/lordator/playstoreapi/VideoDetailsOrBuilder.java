@@ -79,6 +79,7 @@ public interface VideoDetailsOrBuilder extends MessageLiteOrBuilder {
      * <code>optional int64 Dislikes = 6;</code>
      */
     long getDislikes();
+
     /**
      * <code>repeated string Genre = 7;</code>
      */
@@ -95,6 +96,7 @@ public interface VideoDetailsOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated string Genre = 7;</code>
      */
     ByteString getGenreBytes(int index);
+
     /**
      * <code>repeated .Trailer Trailer = 8;</code>
      */
@@ -107,6 +109,7 @@ public interface VideoDetailsOrBuilder extends MessageLiteOrBuilder {
      * <code>repeated .Trailer Trailer = 8;</code>
      */
     Trailer getTrailer(int index);
+
     /**
      * <code>repeated .VideoRentalTerm RentalTerm = 9;</code>
      */
