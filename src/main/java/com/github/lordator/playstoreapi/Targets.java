@@ -25,7 +25,6 @@ public final class Targets extends
     }
 
     private int bitField0_;
-    public static final int TARGETID_FIELD_NUMBER = 1;
     private Internal.LongList targetId_;
     /**
      * <code>repeated int64 targetId = 1;</code>
@@ -49,7 +48,6 @@ public final class Targets extends
         return targetId_.getLong(index);
     }
 
-    public static final int SIGNATURE_FIELD_NUMBER = 2;
     private ByteString signature_;
     /**
      * <code>required bytes signature = 2;</code>
